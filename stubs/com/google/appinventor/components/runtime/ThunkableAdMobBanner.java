@@ -1,0 +1,40 @@
+// Plain stand-in for the component library's AdMob banner: no ad service is rebuilt. It keeps its
+// settings, shows an empty view and only notes that an ad was asked for.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class ThunkableAdMobBanner extends AndroidViewComponent {
+    private String adUnitId = "";
+    private boolean testMode;
+    private boolean adRequested;
+
+    public ThunkableAdMobBanner(ComponentContainer container) {
+        super(container, new View(container.$form()));
+    }
+
+    public String AdUnitID() {
+        return adUnitId;
+    }
+
+    public void AdUnitID(String id) {
+        adUnitId = id;
+    }
+
+    public boolean TestMode() {
+        return testMode;
+    }
+
+    public void TestMode(boolean testMode) {
+        this.testMode = testMode;
+    }
+
+    /** Asks no network: notes that an ad was asked for. */
+    public void LoadAd() {
+        adRequested = true;
+    }
+
+    public boolean AdRequested() {
+        return adRequested;
+    }
+}
