@@ -24,6 +24,7 @@ import gnu.mapping.WrongType;
 import java.util.Arrays;
 import kawa.lib.misc;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +54,10 @@ public class Screen1Test {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("an alert is shown", alert);
         return alert;
+    }
+
+    private static String yailErrorType(ThrowingRunnable blocks) {
+        return assertThrows(YailRuntimeError.class, blocks).getErrorType();
     }
 
     /** Checks what Screen1$Initialize and the init thunks leave on the screen. */
@@ -205,14 +210,14 @@ public class Screen1Test {
         Screen1 screen = launch();
         runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("FontSize"), "21", symbol("number"));
         assertEquals(21f, ((TextView) screen.Button5.getView()).getTextSize(), 0.01f);
-        assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Button9"), symbol("Text"), "x", symbol("text")));
-        assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("Colour"), "x", symbol("text")));
-        assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("FontSize"), "big", symbol("number")));
-        assertThrows(YailRuntimeError.class,
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("Visible"), "yes", symbol("boolean")));
+        assertEquals("Unknown Component", yailErrorType(
+                () -> runtime.setAndCoerceProperty$Ex(symbol("Button9"), symbol("Text"), "x", symbol("text"))));
+        assertEquals("Unknown Property", yailErrorType(
+                () -> runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("Colour"), "x", symbol("text"))));
+        assertEquals("Bad Value", yailErrorType(
+                () -> runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("FontSize"), "big", symbol("number"))));
+        assertEquals("Bad Value", yailErrorType(
+                () -> runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("Visible"), "yes", symbol("boolean"))));
     }
 
     @Test
