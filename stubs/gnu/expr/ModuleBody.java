@@ -37,14 +37,14 @@ public class ModuleBody {
     /** Puts the saved consumer back and rethrows what the module body threw, if anything. */
     public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
         ctx.consumer = saved;
-        if (thrown instanceof RuntimeException) {
-            throw (RuntimeException) thrown;
-        }
-        if (thrown instanceof Error) {
-            throw (Error) thrown;
-        }
         if (thrown != null) {
-            throw new RuntimeException(thrown);
+            ModuleBody.<RuntimeException>rethrow(thrown);
         }
+    }
+
+    // rethrows any throwable as it is, without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
