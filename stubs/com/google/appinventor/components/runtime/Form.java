@@ -16,8 +16,9 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 
 /**
- * A screen of the app. On create it becomes the active form, lays out an empty screen titled with
- * its class's simple name, runs $define to build its components, then raises its Initialize event.
+ * A screen of the app. On create and on resume it becomes the active form. On create it lays out an
+ * empty screen titled with its class's simple name, runs $define to build its components, then
+ * raises its Initialize event.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static final int ABOUT_ITEM = 1;
@@ -29,7 +30,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String icon = "";
     private String sizing = "";
 
-    /** The form that was created last. */
+    /** The form in front: the one that was created or resumed last. */
     public static Form activeForm() {
         return activeForm;
     }
@@ -44,6 +45,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(getClass().getSimpleName());
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Back in front, this form is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Creates the form's components and binds its events. */
