@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The start command. Robolectric, the host of this Android app, launches Screen1 as Android would,
  * and this prints what the screen shows, then performs each tap named in -Dtaps (Button1 clicks
- * that button, Button1:long long-clicks it) and prints what it changed, started or alerted.
+ * that button, Button1:long long-clicks it) and prints what it changed, started or alerted. A screen
+ * that a tap opens is shown, then closed with back, and Screen1 is resumed, as a user goes back.
  * Run by name: mvn -q test -Dtest=Launch -Dtaps=Button1,Button5
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +33,8 @@ public class Launch {
     @Test
     public void start() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Screen1 screen = Robolectric.buildActivity(Screen1.class, launcher).setup().get();
+        ActivityController<Screen1> home = Robolectric.buildActivity(Screen1.class, launcher).setup();
+        Screen1 screen = home.get();
         List<String> shown = describe(screen);
         System.out.println("Screen1 titled " + screen.getTitle());
         shown.forEach(line -> System.out.println("  " + line));
@@ -58,7 +61,7 @@ public class Launch {
             }
             shown = now;
             for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null;) {
-                System.out.println("  started " + startedActivity(started));
+                System.out.println("  started " + startedActivity(home, started));
             }
             AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
             if (alert != null && alert != lastAlert) {
@@ -90,14 +93,25 @@ public class Launch {
         return lines;
     }
 
-    /** The share chooser with its text, or the screen, launched from the very intent. */
-    private static String startedActivity(Intent started) throws ClassNotFoundException {
+    /**
+     * The share chooser with its text, or the screen, launched from the very intent over the paused
+     * home screen, then closed with back while the home screen comes to the front again.
+     */
+    private static String startedActivity(ActivityController<Screen1> home, Intent started)
+            throws ClassNotFoundException {
         if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
             Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
             return "share chooser with \"" + shared.getStringExtra(Intent.EXTRA_TEXT) + "\"";
         }
         Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity opened = Robolectric.buildActivity(screen, started).setup().get();
-        return screen.getSimpleName() + ", which opens titled " + opened.getTitle();
+        home.pause();
+        ActivityController<? extends Activity> opened = Robolectric.buildActivity(screen, started).setup();
+        home.stop();
+        String title = opened.get().getTitle().toString();
+        opened.get().onBackPressed();
+        opened.pause();
+        home.restart().resume();
+        opened.stop().destroy();
+        return screen.getSimpleName() + ", which opens titled " + title + ", then back to Screen1";
     }
 }
