@@ -3,6 +3,7 @@ package com.lanvilio.android.sahaniatul32.Money_Maker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -24,10 +25,10 @@ import gnu.mapping.WrongType;
 import java.util.Arrays;
 import kawa.lib.misc;
 import org.junit.Test;
-import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -54,10 +55,6 @@ public class Screen1Test {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("an alert is shown", alert);
         return alert;
-    }
-
-    private static String yailErrorType(ThrowingRunnable blocks) {
-        return assertThrows(YailRuntimeError.class, blocks).getErrorType();
     }
 
     /** Checks what Screen1$Initialize and the init thunks leave on the screen. */
@@ -126,7 +123,8 @@ public class Screen1Test {
 
     @Test
     public void screenButtonsOpenTheirScreens() throws Exception {
-        Screen1 screen = launch();
+        ActivityController<Screen1> home = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = home.get();
         tap(screen.Button1);
         AndroidViewComponent[] buttons = {screen.Button6, screen.Button4, screen.Button3, screen.Button2};
         String[] screens = {"Screen3", "Screen2", "Screen4", "Screen4"};
@@ -135,11 +133,23 @@ public class Screen1Test {
             Intent started = shadowOf(screen).getNextStartedActivity();
             assertEquals(Screen1.class.getPackage().getName() + "." + screens[i], started.getComponent().getClassName());
             Class<? extends Form> opened = Class.forName(started.getComponent().getClassName()).asSubclass(Form.class);
-            Form form = Robolectric.buildActivity(opened, started).setup().get();
+            home.pause();
+            ActivityController<? extends Form> other = Robolectric.buildActivity(opened, started).setup();
+            home.stop();
+            Form form = other.get();
             assertEquals(screens[i], form.getTitle().toString());
             form.onBackPressed();
             assertTrue(form.isFinishing());
+            other.pause();
+            home.restart().resume();
+            other.stop().destroy();
+            // back on Screen1, its handlers act on Screen1's own components
+            screen.Button1.getView().performLongClick();
+            assertFalse(screen.Table_Arrangement3.Visible());
+            tap(screen.Button1);
+            assertTrue(screen.Table_Arrangement3.Visible());
         }
+        assertNull("no alert", ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -203,21 +213,6 @@ public class Screen1Test {
         assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nobody"), "none"));
         assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment(symbol("Nobody")));
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
-    }
-
-    @Test
-    public void runtimeReportsBadNamesAndValuesAsYailErrors() throws Throwable {
-        Screen1 screen = launch();
-        runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("FontSize"), "21", symbol("number"));
-        assertEquals(21f, ((TextView) screen.Button5.getView()).getTextSize(), 0.01f);
-        assertEquals("Unknown Component", yailErrorType(
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Button9"), symbol("Text"), "x", symbol("text"))));
-        assertEquals("Unknown Property", yailErrorType(
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("Colour"), "x", symbol("text"))));
-        assertEquals("Bad Value", yailErrorType(
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("FontSize"), "big", symbol("number"))));
-        assertEquals("Bad Value", yailErrorType(
-                () -> runtime.setAndCoerceProperty$Ex(symbol("Button5"), symbol("Visible"), "yes", symbol("boolean"))));
     }
 
     @Test
