@@ -93,10 +93,7 @@ public class Launch {
         return lines;
     }
 
-    /**
-     * The share chooser with its text, or the screen, launched from the very intent over the paused
-     * home screen, then closed with back while the home screen comes to the front again.
-     */
+    /** The share chooser with its text, or the screen, opened from the very intent and closed. */
     private static String startedActivity(ActivityController<Screen1> home, Intent started)
             throws ClassNotFoundException {
         if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
@@ -104,14 +101,22 @@ public class Launch {
             return "share chooser with \"" + shared.getStringExtra(Intent.EXTRA_TEXT) + "\"";
         }
         Class<? extends Activity> screen = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity opened = openThenGoBack(home, screen, started);
+        return screen.getSimpleName() + ", which opens titled " + opened.getTitle() + ", then back to Screen1";
+    }
+
+    /**
+     * Opens the screen from the intent over the paused home screen, then closes it with back while
+     * the home screen comes to the front again, as a user goes back. Gives the closed screen.
+     */
+    static <T extends Activity> T openThenGoBack(ActivityController<Screen1> home, Class<T> screen, Intent started) {
         home.pause();
-        ActivityController<? extends Activity> opened = Robolectric.buildActivity(screen, started).setup();
+        ActivityController<T> opened = Robolectric.buildActivity(screen, started).setup();
         home.stop();
-        String title = opened.get().getTitle().toString();
         opened.get().onBackPressed();
         opened.pause();
         home.restart().resume();
         opened.stop().destroy();
-        return screen.getSimpleName() + ", which opens titled " + title + ", then back to Screen1";
+        return opened.get();
     }
 }

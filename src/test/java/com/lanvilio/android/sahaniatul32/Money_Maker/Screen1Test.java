@@ -133,16 +133,9 @@ public class Screen1Test {
             Intent started = shadowOf(screen).getNextStartedActivity();
             assertEquals(Screen1.class.getPackage().getName() + "." + screens[i], started.getComponent().getClassName());
             Class<? extends Form> opened = Class.forName(started.getComponent().getClassName()).asSubclass(Form.class);
-            home.pause();
-            ActivityController<? extends Form> other = Robolectric.buildActivity(opened, started).setup();
-            home.stop();
-            Form form = other.get();
+            Form form = Launch.openThenGoBack(home, opened, started);
             assertEquals(screens[i], form.getTitle().toString());
-            form.onBackPressed();
             assertTrue(form.isFinishing());
-            other.pause();
-            home.restart().resume();
-            other.stop().destroy();
             // back on Screen1, its handlers act on Screen1's own components
             screen.Button1.getView().performLongClick();
             assertFalse(screen.Table_Arrangement3.Visible());
