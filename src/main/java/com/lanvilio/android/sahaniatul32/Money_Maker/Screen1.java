@@ -1421,8 +1421,8 @@ public class Screen1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
-                // *the-null-value* is added last but lands first after the reverse below. It is
-                // therefore set before any other global variable.
+                // *the-null-value* is added last, and the reverse below keeps the order of adding,
+                // so it is set after every global variable that run() queued.
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
