@@ -1598,57 +1598,41 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol logFormName = SYM_ANDROID_LOG_FORM;
         // The last argument is Kawa's arity code: minimum arguments plus maximum arguments times
         // 4096. Here 4097 means exactly one argument, 8194 means exactly two, and 16388 means
         // exactly four.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvName = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 is 1 + 2 × 4096, so this wrapper accepts one or two arguments. That matches the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-        SimpleSymbol isBoundName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Arity 0 with no name marks an anonymous thunk. This one is stored as nullValueThunk and
         // supplies *the-null-value* in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime448130056440303091.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime448130056440303091.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // Like the other no-name, arity-0 wrappers below, this is a thunk: the queued property
         // setter for its component, or for the screen here.
         screen1InitThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = SYM_SCREEN1_INITIALIZE;
         // Event handlers are named after their full event name, which is the same symbol
         // run(CallContext) binds them under.
-        Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN1_INITIALIZE, 0);
         tableArrangement1InitRepl = new ModuleMethod(frame, 19, null, 0);
         tableArrangement1InitDeferred = new ModuleMethod(frame, 20, null, 0);
         button1InitRepl = new ModuleMethod(frame, 21, null, 0);
         button1InitDeferred = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol button1ClickName = SYM_BUTTON1_CLICK;
-        Button1$Click = new ModuleMethod(frame, 23, button1ClickName, 0);
-        SimpleSymbol button1LongClickName = SYM_BUTTON1_LONG_CLICK;
-        Button1$LongClick = new ModuleMethod(frame, 24, button1LongClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 23, SYM_BUTTON1_CLICK, 0);
+        Button1$LongClick = new ModuleMethod(frame, 24, SYM_BUTTON1_LONG_CLICK, 0);
         horizontalArrangement1InitRepl = new ModuleMethod(frame, 25, null, 0);
         horizontalArrangement1InitDeferred = new ModuleMethod(frame, 26, null, 0);
         tableArrangement2InitRepl = new ModuleMethod(frame, 27, null, 0);
@@ -1661,12 +1645,10 @@ public class Screen1 extends Form implements Runnable {
         image5InitDeferred = new ModuleMethod(frame, 34, null, 0);
         button5InitRepl = new ModuleMethod(frame, 35, null, 0);
         button5InitDeferred = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol button5ClickName = SYM_BUTTON5_CLICK;
-        Button5$Click = new ModuleMethod(frame, 37, button5ClickName, 0);
+        Button5$Click = new ModuleMethod(frame, 37, SYM_BUTTON5_CLICK, 0);
         button6InitRepl = new ModuleMethod(frame, 38, null, 0);
         button6InitDeferred = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol button6ClickName = SYM_BUTTON6_CLICK;
-        Button6$Click = new ModuleMethod(frame, 40, button6ClickName, 0);
+        Button6$Click = new ModuleMethod(frame, 40, SYM_BUTTON6_CLICK, 0);
         tableArrangement4InitRepl = new ModuleMethod(frame, 41, null, 0);
         tableArrangement4InitDeferred = new ModuleMethod(frame, 42, null, 0);
         image4InitRepl = new ModuleMethod(frame, 43, null, 0);
@@ -1675,18 +1657,15 @@ public class Screen1 extends Form implements Runnable {
         image6InitDeferred = new ModuleMethod(frame, 46, null, 0);
         button3InitRepl = new ModuleMethod(frame, 47, null, 0);
         button3InitDeferred = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol button3ClickName = SYM_BUTTON3_CLICK;
-        Button3$Click = new ModuleMethod(frame, 49, button3ClickName, 0);
+        Button3$Click = new ModuleMethod(frame, 49, SYM_BUTTON3_CLICK, 0);
         button4InitRepl = new ModuleMethod(frame, 50, null, 0);
         button4InitDeferred = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol button4ClickName = SYM_BUTTON4_CLICK;
-        Button4$Click = new ModuleMethod(frame, 52, button4ClickName, 0);
+        Button4$Click = new ModuleMethod(frame, 52, SYM_BUTTON4_CLICK, 0);
         verticalArrangement1InitRepl = new ModuleMethod(frame, 53, null, 0);
         verticalArrangement1InitDeferred = new ModuleMethod(frame, 54, null, 0);
         button2InitRepl = new ModuleMethod(frame, 55, null, 0);
         button2InitDeferred = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol button2ClickName = SYM_BUTTON2_CLICK;
-        Button2$Click = new ModuleMethod(frame, 57, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 57, SYM_BUTTON2_CLICK, 0);
         horizontalArrangement2InitRepl = new ModuleMethod(frame, 58, null, 0);
         horizontalArrangement2InitDeferred = new ModuleMethod(frame, 59, null, 0);
         adMobBanner1InitRepl = new ModuleMethod(frame, 60, null, 0);
