@@ -1251,20 +1251,11 @@ public class Screen1 extends Form implements Runnable {
      * name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int unboundFlag;
-        if (form$Mnenvironment == null) {
-            unboundFlag = 1;
-        } else {
-            unboundFlag = 0;
-        }
-        // With no environment the flag goes from 1 to 2, and 2 & 1 is 0, which reads as false.
-        // With an environment it goes from 0 to 1, and 1 & 1 is 1, which reads as true.
-        unboundFlag++;
         // true only when the form environment exists
-        boolean hasEnvironment = (unboundFlag & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // isBound is consulted only when the environment exists, so a null environment never
         // reaches a call on it.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
