@@ -354,18 +354,14 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1514537606251_0.6649608441594241-0/youngandroidproject/../src/com/lanvilio/android/appuser/Money_Maker/Screen1.yail",
                     1097806);
             BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            // two 32-bit words make an unsigned ARGB color value
-            int[] textColorWords = new int[2];
-            // Only the low word is set, and the high word stays zero, so the number is read as
-            // unsigned and stays positive. For example, a low word of -1 gives 4294967295, not -1.
-            textColorWords[0] = -1;
-            BUTTON2_TEXT_COLOR = IntNum.make(textColorWords);
+            // Two 32-bit words, low word first, make an unsigned ARGB color value. The high word is
+            // zero, so the number is read as unsigned and stays positive. For example, a low word
+            // of -1 gives 4294967295, not -1.
+            BUTTON2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             BUTTON2_HEIGHT = IntNum.make(-1015);
             BUTTON2_FONT_SIZE = IntNum.make(33);
-            int[] button2BackgroundWords = new int[2];
-            button2BackgroundWords[0] = -16537100;
-            BUTTON2_BACKGROUND = IntNum.make(button2BackgroundWords);
+            BUTTON2_BACKGROUND = IntNum.make(new int[] {-16537100, 0});
             SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -377,9 +373,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1514537606251_0.6649608441594241-0/youngandroidproject/../src/com/lanvilio/android/appuser/Money_Maker/Screen1.yail",
                     950350);
             BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4BackgroundWords = new int[2];
-            button4BackgroundWords[0] = -5317;
-            BUTTON4_BACKGROUND = IntNum.make(button4BackgroundWords);
+            BUTTON4_BACKGROUND = IntNum.make(new int[] {-5317, 0});
             SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -387,9 +381,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1514537606251_0.6649608441594241-0/youngandroidproject/../src/com/lanvilio/android/appuser/Money_Maker/Screen1.yail",
                     872526);
             BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3BackgroundWords = new int[2];
-            button3BackgroundWords[0] = -16728876;
-            BUTTON3_BACKGROUND = IntNum.make(button3BackgroundWords);
+            BUTTON3_BACKGROUND = IntNum.make(new int[] {-16728876, 0});
             SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -415,9 +407,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             BUTTON6_FONT_SIZE = IntNum.make(14);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] button6BackgroundWords = new int[2];
-            button6BackgroundWords[0] = -3285959;
-            BUTTON6_BACKGROUND = IntNum.make(button6BackgroundWords);
+            BUTTON6_BACKGROUND = IntNum.make(new int[] {-3285959, 0});
             SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -430,9 +420,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] button5BackgroundWords = new int[2];
-            button5BackgroundWords[0] = -65281;
-            BUTTON5_BACKGROUND = IntNum.make(button5BackgroundWords);
+            BUTTON5_BACKGROUND = IntNum.make(new int[] {-65281, 0});
             SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
